@@ -30,14 +30,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class TestSupport {
 
     public static int apiPort() {
-        return URI.create(System.getProperty("ntocc.server")).getPort();
+        return api().getPort();
+    }
+
+    private static URI api() {
+        return URI.create(System.getProperty("ntocc.server"));
     }
 
     /**
      * An API that answers every request with this status and body.
      */
     public static HttpServer answerAll(int status, String body) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", apiPort()), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(api().getHost(), apiPort()), 0);
         server.createContext("/", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.getRequestBody().readAllBytes();

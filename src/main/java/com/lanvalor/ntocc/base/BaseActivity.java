@@ -26,7 +26,7 @@ public class BaseActivity extends FragmentActivity {
     /**
      * The uploaded URL of each photo slot, by the CODE it was opened with.
      */
-    protected HashMap<String, String> photos = new HashMap<>();
+    private HashMap<String, String> photos = new HashMap<>();
     private HashMap<String, TextView> photoStatus = new HashMap<>();
 
     @Override

@@ -150,7 +150,7 @@ public class ZhengmianActivityTest {
 
     @Test
     public void dialogOffersTheSampleOnlyWhenAnImageExists() throws Exception {
-        ZhengmianActivity activity = open("2", "http://127.0.0.1:1/none.jpg");
+        ZhengmianActivity activity = open("2", System.getProperty("ntocc.server") + "/files/none.jpg");
         click(activity.sure);
         ListView choices = (ListView) content(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(3, choices.getCount());
