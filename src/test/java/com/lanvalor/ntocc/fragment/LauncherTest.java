@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.lanvalor.ntocc.R;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -52,6 +54,7 @@ public class LauncherTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void personalTabRowsOpenTheirScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PersonalFragment personal = (PersonalFragment) tab(activity, R.id.tab_personal);
@@ -59,7 +62,9 @@ public class LauncherTest {
         Class<?>[] screens = {BusAddActivity.class, DriverAddActivity.class, DriverActivity.class};
         int[] rows = {R.id.vehicle, R.id.driver_admin, R.id.driver_renzheng};
         for (int i = 0; i < rows.length; i++) {
-            click(personal.getView().findViewById(rows[i]));
+            View row = personal.getView().findViewById(rows[i]);
+            assertTrue(row.isShown() && row.getHeight() > 0);
+            click(row);
             assertEquals(screens[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
