@@ -305,8 +305,8 @@ public class ZhengmianActivity extends BaseActivity {
     }
 
     /**
-     * Disables the "sure" button while uploading. Success finishes the activity; a parse failure
-     * re-enables the button.
+     * Disables the "sure" button while uploading. Success finishes the activity; a failed upload
+     * or a reply that can't be parsed re-enables the button.
      */
     public void updataToImage(File file) {
         loading(true);
@@ -350,6 +350,7 @@ public class ZhengmianActivity extends BaseActivity {
                     @Override
                     public void onTransformError(ErrorBean errorBean) {
                         loading(false);
+                        sure.setClickable(true);
                     }
                 });
     }

@@ -174,15 +174,17 @@ public class ZhengmianActivityTest {
     }
 
     @Test
-    public void errorStatusesLeaveSaltEmptyEndLoadingAndKeepTheScreen() throws Exception {
+    public void errorStatusesLeaveSaltEmptyEndLoadingAndAllowARetry() throws Exception {
         server = TestSupport.answerAll(500, "{}");
         ZhengmianActivity activity = open("1", null);
         File copy = File.createTempFile("copy", ".jpg");
         activity.updataToImage(copy);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
+        assertFalse(activity.sure.isClickable());
         waitFor(() -> !loading.isShowing());
         assertEquals("", activity.salt);
+        assertTrue("a failed upload can be retried", activity.sure.isClickable());
         assertFalse(activity.isFinishing());
         assertTrue(copy.exists());
     }
