@@ -22,9 +22,9 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listeners.
    */
-  private View view2131296624;
+  private View imgView;
 
-  private View view2131297158;
+  private View sureView;
 
   @UiThread
   public ZhengmianActivity_ViewBinding(ZhengmianActivity target) {
@@ -40,7 +40,7 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     // Throws if the layout lacks the view, so binding fails immediately.
     view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
     target.img = Utils.castView(view, R.id.img, "field 'img'", ImageView.class);
-    view2131296624 = view;
+    imgView = view;
     // Debouncing drops a repeat click that arrives before the main thread resets it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onClick'");
     target.sure = Utils.castView(view, R.id.sure, "field 'sure'", LinearLayout.class);
-    view2131297158 = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,9 +75,9 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     target.txtShili = null;
 
     // Clearing the listeners drops their references to the activity.
-    view2131296624.setOnClickListener(null);
-    view2131296624 = null;
-    view2131297158.setOnClickListener(null);
-    view2131297158 = null;
+    imgView.setOnClickListener(null);
+    imgView = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
   }
 }
