@@ -44,8 +44,8 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     // Debouncing drops a repeat click that arrives before the main thread resets it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onClick'");
@@ -53,8 +53,8 @@ public class ZhengmianActivity_ViewBinding implements Unbinder {
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvBian = Utils.findRequiredViewAsType(source, R.id.tv_bian, "field 'tvBian'", TextView.class);
