@@ -45,18 +45,16 @@ import org.json.JSONObject;
 
 /**
  * 证面
+ * Shows one certificate image slot, picked by the "CODE" extra ("1", "2", "3", or anything
+ * else), and uploads a replacement. An empty imageUrl means nothing is uploaded yet.
  */
 
 public class ZhengmianActivity extends BaseActivity {
-    /**
-     * Shows one certificate image slot, picked by the "CODE" extra ("1", "2", "3", or anything
-     * else), and uploads a replacement. An empty date means nothing is uploaded yet.
-     */
     @BindView(R.id.img)
     ImageView img;
     @BindView(R.id.sure)
     LinearLayout sure;
-    String date;
+    String imageUrl;
     @BindView(R.id.tv_bian)
     TextView tvBian;
     public static final int REQUEST_CODE_SELECT = 100;
@@ -82,50 +80,50 @@ public class ZhengmianActivity extends BaseActivity {
         code = this.getIntent().getStringExtra("CODE");
         // URL of an already uploaded image; null or empty means the sample placeholder is shown
         // instead.
-        date = getIntent().getStringExtra("image");
+        imageUrl = getIntent().getStringExtra("image");
         // Asynchronous, so salt is filled in later, not before the lines below run.
         GetBranchCode();
         // Literal-first equals tolerates a null code; null and any unknown code fall to the last
         // branch.
         if ("1".equals(code)) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.zheng);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("查看/修改图片");
                 // Glide rejects a destroyed activity, so loading is skipped then.
                 if(!AppUtils.isDestroy(ZhengmianActivity.this)){
-                    Glide.with(ZhengmianActivity.this).load(date).into(img);
+                    Glide.with(ZhengmianActivity.this).load(imageUrl).into(img);
                 }
             }
         } else if ("2".equals(code)) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.fan);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("查看/修改图片");
                 if(!AppUtils.isDestroy(ZhengmianActivity.this)){
-                    Glide.with(ZhengmianActivity.this).load(date).into(img);
+                    Glide.with(ZhengmianActivity.this).load(imageUrl).into(img);
                 }
             }
         } else if ("3".equals(code)) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.shou);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("查看/修改图片");
                 if(!AppUtils.isDestroy(ZhengmianActivity.this)){
-                    Glide.with(ZhengmianActivity.this).load(date).into(img);
+                    Glide.with(ZhengmianActivity.this).load(imageUrl).into(img);
                 }
             }
         } else {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.zhizhao);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("查看/修改图片");
                 if(!AppUtils.isDestroy(ZhengmianActivity.this)){
-                    Glide.with(ZhengmianActivity.this).load(date).into(img);
+                    Glide.with(ZhengmianActivity.this).load(imageUrl).into(img);
                 }
             }
         }
@@ -175,7 +173,7 @@ public class ZhengmianActivity extends BaseActivity {
             case R.id.img:
                 // Without an upload, the tap shows the sample resource; otherwise it shows the
                 // uploaded URL as a one-item list opened at position 0.
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(imageUrl)) {
                     Intent intent = new Intent(ZhengmianActivity.this, ImgDetailShiliActivity.class);
                     int url = 0;
                     if ("1".equals(code)) {
@@ -192,7 +190,7 @@ public class ZhengmianActivity extends BaseActivity {
                     ZhengmianActivity.this.startActivity(intent);
                 } else {
                     ArrayList<String> list = new ArrayList<>();
-                    list.add(date);
+                    list.add(imageUrl);
                     Intent intent = new Intent(ZhengmianActivity.this, ImgDetailActivity.class);
                     intent.putStringArrayListExtra("PicList", list);
                     intent.putExtra("currentPos", 0);
@@ -202,7 +200,7 @@ public class ZhengmianActivity extends BaseActivity {
                 break;
             case R.id.sure:
                 // The "view sample" entry (index 2) is offered only when an image already exists.
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(imageUrl)) {
                     Dialog(0);
                 } else {
                     Dialog(1);
@@ -259,7 +257,6 @@ public class ZhengmianActivity extends BaseActivity {
                         break;
 
                     case 2:
-                        ArrayList<String> list = new ArrayList<>();
                         Intent intent1 = new Intent(ZhengmianActivity.this, ImgDetailShiliActivity.class);
                         int url = 0;
                         if ("1".equals(ZhengmianActivity.this.code)) {
@@ -311,8 +308,7 @@ public class ZhengmianActivity extends BaseActivity {
     public void updataToImage(File file) {
         loading(true);
         sure.setClickable(false);
-        Date date = new Date();
-        String time = df.format(date);
+        String time = df.format(new Date());
         // The upload path is md5(hour string + salt), so it changes every hour and whenever salt
         // changes.
         String realSalt = Md5Utils.md5(time + salt);
@@ -326,19 +322,17 @@ public class ZhengmianActivity extends BaseActivity {
                         loading(false);
                         try {
                             JSONObject jsonObject = new JSONObject(tranString);
-                            // The local Date date shadows the field, hence the qualified name.
-                            ZhengmianActivity.this.date = jsonObject.getString("data");
+                            imageUrl = jsonObject.getString("data");
                             if (file.isFile() && file.exists()) {
                                 file.delete();
                             }
                             toast("上传成功");
                             Intent intent = new Intent();
-                            intent.putExtra("bean", ZhengmianActivity.this.date);
+                            intent.putExtra("bean", imageUrl);
                             // Returns the CODE extra so the caller knows which slot the URL
                             // belongs to.
                             intent.putExtra("code", code);
-                            // -1 is Activity.RESULT_OK.
-                            setResult(-1, intent);
+                            setResult(RESULT_OK, intent);
                             ZhengmianActivity.this.finish();
 
                         } catch (JSONException e) {
